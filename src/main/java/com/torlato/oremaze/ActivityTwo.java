@@ -515,7 +515,7 @@ public final class ActivityTwo extends l implements c_2.c_3 {
                                             d.g.b.c_2.a("reward");
                                             throw null;
                                         }
-                                        getWebView().evaluateJavascript("javascript:RewardAd('" + uri.getQueryParameter("rewardId") + "')", NoOpCallback.instance);
+                                        getWebView().evaluateJavascript("javascript:RewardAd('" + uri.getQueryParameter("rewardId") + "')", IgnoreResultCallback.instance);
                                     }
 
                                     @Override

@@ -2,11 +2,10 @@ package com.torlato.oremaze;
 
 import android.webkit.ValueCallback;
 
-public final class IgnoreResultCallback<T> implements ValueCallback {
+public final class IgnoreResultCallback implements ValueCallback<String> {
     public static final IgnoreResultCallback instance = new IgnoreResultCallback();
 
     @Override
-    public void onReceiveValue(Object obj) {
-        String s1 = (String) obj;
+    public void onReceiveValue(String value) {
     }
 }

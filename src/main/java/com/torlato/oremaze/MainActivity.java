@@ -203,7 +203,7 @@ public final class MainActivity extends l
             c_2.b("webview");
             throw null;
         }
-        wb.evaluateJavascript("javascript:BillingSuccess('" + productId + "')", EmptyResultCallback.instance);
+        wb.evaluateJavascript("javascript:BillingSuccess('" + productId + "')", IgnoreResultCallback.instance);
     }
 
     @Override
@@ -576,7 +576,7 @@ public final class MainActivity extends l
                                         c_2.a("reward");
                                         throw null;
                                     } else {
-                                        getWebView().evaluateJavascript("javascript:RewardAd('" + uri.getQueryParameter("rewardId") + "')", RewardResultCallback.instance);
+                                        getWebView().evaluateJavascript("javascript:RewardAd('" + uri.getQueryParameter("rewardId") + "')", IgnoreResultCallback.instance);
                                     }
                                 }
 
