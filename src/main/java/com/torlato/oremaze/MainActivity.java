@@ -479,7 +479,7 @@ public final class MainActivity extends l
 
         buttonParams.l = "否";
 
-        buttonParams.n = CancelOnClickListener.instance;
+        buttonParams.n = CancelClickListener.instance;
 
         Dialog dialog = exitDialogBuilder.a();
         c_2.a(dialog, "builder.create()");
