@@ -520,26 +520,26 @@ public final class MainActivity extends l
                     if (c_2.a((Object) uri.getQueryParameter("action"), (Object) "GetPurchase")
                             && isNetworkAvailable(activity)) {
                         purchase = getBilling().b(uri.getQueryParameter("productId"));
-                        getWebView().evaluateJavascript("javascript:BillingGetPurchase('" + uri.getQueryParameter("productId") + "','" + purchase.i + "','" + purchase.h + "')", SelectorCallback.getPurchaseCallback);
+                        getWebView().evaluateJavascript("javascript:BillingGetPurchase('" + uri.getQueryParameter("productId") + "','" + purchase.i + "','" + purchase.h + "')", PurchaseResultCallback.GET_PURCHASE);
                     }
 
                     if (c_2.a((Object) uri.getQueryParameter("action"), (Object) "GetConPurchase")
                             && isNetworkAvailable(activity)) {
                         purchase = getBilling().b(uri.getQueryParameter("productId"));
-                        getWebView().evaluateJavascript("javascript:BillingGetConPurchase('" + uri.getQueryParameter("productId") + "','" + purchase.i + "','" + purchase.h + "')", SelectorCallback.getConPurchaseCallback);
+                        getWebView().evaluateJavascript("javascript:BillingGetConPurchase('" + uri.getQueryParameter("productId") + "','" + purchase.i + "','" + purchase.h + "')", PurchaseResultCallback.GET_CON_PURCHASE);
                     }
 
                     if (c_2.a((Object) uri.getQueryParameter("action"), (Object) "GetSubscriptions")
                             && isNetworkAvailable(activity)) {
                         purchase = getBilling().c(uri.getQueryParameter("productId"), "subs");
-                        getWebView().evaluateJavascript("javascript:BillingGetSubscriptions('" + uri.getQueryParameter("productId") + "','" + purchase.i + "','" + purchase.h + "')", SelectorCallback.getSubscriptionsCallback);
+                        getWebView().evaluateJavascript("javascript:BillingGetSubscriptions('" + uri.getQueryParameter("productId") + "','" + purchase.i + "','" + purchase.h + "')", PurchaseResultCallback.GET_SUBSCRIPTIONS);
                     }
 
                     if (c_2.a((Object) uri.getQueryParameter("action"), (Object) "Restore")
                             && isNetworkAvailable(activity)) {
                         getBilling().e();
                         if (getBilling().c(uri.getQueryParameter("productId"))) {
-                            getWebView().evaluateJavascript("javascript:RestorePurchase('" + uri.getQueryParameter("productId") + "')", SelectorCallback.restorePurchaseCallback);
+                            getWebView().evaluateJavascript("javascript:RestorePurchase('" + uri.getQueryParameter("productId") + "')", PurchaseResultCallback.RESTORE);
                         }
                     }
                 }
