@@ -12,15 +12,6 @@ public final class BillingFailCallback<T> implements ValueCallback {
     public static final BillingFailCallback ERROR = new BillingFailCallback(6);                       // code 6
     public static final BillingFailCallback ITEM_ALREADY_OWNED = new BillingFailCallback(7);          // code 7
     public static final BillingFailCallback ITEM_NOT_OWNED = new BillingFailCallback(8);              // code 8
-    public static final BillingFailCallback okCallback = new BillingFailCallback(0);
-    public static final BillingFailCallback userCanceledCallback = new BillingFailCallback(1);
-    public static final BillingFailCallback serviceUnavailableCallback = new BillingFailCallback(2);
-    public static final BillingFailCallback billingUnavailableCallback = new BillingFailCallback(3);
-    public static final BillingFailCallback itemUnavailableCallback = new BillingFailCallback(4);
-    public static final BillingFailCallback developerErrorCallback = new BillingFailCallback(5);
-    public static final BillingFailCallback errorCallback = new BillingFailCallback(6);
-    public static final BillingFailCallback itemAlreadyOwnedCallback = new BillingFailCallback(7);
-    public static final BillingFailCallback itemNotOwnedCallback = new BillingFailCallback(8);
     public final int code;
     public BillingFailCallback(int code) {
         this.code = code;

@@ -214,7 +214,7 @@ public final class MainActivity extends l
                 c_2.b("webview");
                 throw null;
             }
-            wb.evaluateJavascript("javascript:BillingFail('OK')", BillingFailCallback.okCallback);
+            wb.evaluateJavascript("javascript:BillingFail('OK')", BillingFailCallback.OK);
         }
 
         if (errorCode == 1) {
@@ -223,7 +223,7 @@ public final class MainActivity extends l
                 c_2.b("webview");
                 throw null;
             }
-            wb.evaluateJavascript("javascript:BillingFail('USER_CANCELED')", BillingFailCallback.userCanceledCallback);
+            wb.evaluateJavascript("javascript:BillingFail('USER_CANCELED')", BillingFailCallback.USER_CANCELED);
         }
 
         if (errorCode == 2) {
@@ -232,7 +232,7 @@ public final class MainActivity extends l
                 c_2.b("webview");
                 throw null;
             }
-            wb.evaluateJavascript("javascript:BillingFail('SERVICE_UNAVAILABLE')", BillingFailCallback.serviceUnavailableCallback);
+            wb.evaluateJavascript("javascript:BillingFail('SERVICE_UNAVAILABLE')", BillingFailCallback.SERVICE_UNAVAILABLE);
         }
 
         if (errorCode == 3) {
@@ -241,7 +241,7 @@ public final class MainActivity extends l
                 c_2.b("webview");
                 throw null;
             }
-            wb.evaluateJavascript("javascript:BillingFail('BILLING_UNAVAILABLE')", BillingFailCallback.billingUnavailableCallback);
+            wb.evaluateJavascript("javascript:BillingFail('BILLING_UNAVAILABLE')", BillingFailCallback.BILLING_UNAVAILABLE);
         }
 
         if (errorCode == 4) {
@@ -250,7 +250,7 @@ public final class MainActivity extends l
                 c_2.b("webview");
                 throw null;
             }
-            wb.evaluateJavascript("javascript:BillingFail('ITEM_UNAVAILABLE')", BillingFailCallback.itemUnavailableCallback);
+            wb.evaluateJavascript("javascript:BillingFail('ITEM_UNAVAILABLE')", BillingFailCallback.ITEM_UNAVAILABLE);
         }
 
         if (errorCode == 5) {
@@ -259,7 +259,7 @@ public final class MainActivity extends l
                 c_2.b("webview");
                 throw null;
             }
-            wb.evaluateJavascript("javascript:BillingFail('DEVELOPER_ERROR')", BillingFailCallback.developerErrorCallback);
+            wb.evaluateJavascript("javascript:BillingFail('DEVELOPER_ERROR')", BillingFailCallback.DEVELOPER_ERROR);
         }
 
         if (errorCode == 6) {
@@ -268,7 +268,7 @@ public final class MainActivity extends l
                 c_2.b("webview");
                 throw null;
             }
-            wb.evaluateJavascript("javascript:BillingFail('ERROR')", BillingFailCallback.errorCallback);
+            wb.evaluateJavascript("javascript:BillingFail('ERROR')", BillingFailCallback.ERROR);
         }
 
         if (errorCode == 7) {
@@ -277,7 +277,7 @@ public final class MainActivity extends l
                 c_2.b("webview");
                 throw null;
             }
-            wb.evaluateJavascript("javascript:BillingFail('ITEM_ALREADY_OWNED')", BillingFailCallback.itemAlreadyOwnedCallback);
+            wb.evaluateJavascript("javascript:BillingFail('ITEM_ALREADY_OWNED')", BillingFailCallback.ITEM_ALREADY_OWNED);
         }
 
         if (errorCode == 8) {
@@ -286,7 +286,7 @@ public final class MainActivity extends l
                 c_2.b("webview");
                 throw null;
             }
-            wb.evaluateJavascript("javascript:BillingFail('ITEM_NOT_OWNED')", BillingFailCallback.itemNotOwnedCallback);
+            wb.evaluateJavascript("javascript:BillingFail('ITEM_NOT_OWNED')", BillingFailCallback.ITEM_NOT_OWNED);
         }
     }
 
