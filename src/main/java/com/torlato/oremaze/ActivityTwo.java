@@ -380,7 +380,7 @@ public final class ActivityTwo extends l implements c_2.c_3 {
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         int version = Build.VERSION.SDK_INT;
-        if (version >= 23) {
+        if (version >= Build.VERSION_CODES.M) {
             NetworkCapabilities capabilities;
             Network activeNetwork = null;
             if (connectivityManager != null) {

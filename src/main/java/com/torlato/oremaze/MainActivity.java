@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -172,8 +174,8 @@ public final class MainActivity extends l
 
         super.onCreate(savedInstanceState);
         // Fullscreen without a title bar
-        getWindow().setFlags(1024, 1024);
-        requestWindowFeature(1);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
         this.billing = new c.b.a.a.a.c_2(this, getString(R.string.license_key), this);
         c.b.a.a.a.c_2 billingProcessor = this.billing;
@@ -291,12 +293,12 @@ public final class MainActivity extends l
     }
 
     public final boolean isNetworkAvailable(Context context) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivityManager != null) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
                 if (networkCapabilities != null) {
-                    return (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(3));
+                    return (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET));
                 }
             }
         } else {
@@ -304,7 +306,7 @@ public final class MainActivity extends l
             if (connManager != null) {
                 NetworkInfo networkInfo = connManager.getActiveNetworkInfo();
                 if (networkInfo != null) {
-                    if (networkInfo.getType() != 1 && networkInfo.getType() != 0) {
+                    if (networkInfo.getType() != ConnectivityManager.TYPE_WIFI && networkInfo.getType() != ConnectivityManager.TYPE_MOBILE) {
                         return false;
                     } else {
                         return true;
