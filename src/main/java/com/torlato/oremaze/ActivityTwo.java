@@ -230,12 +230,12 @@ public final class ActivityTwo extends l implements c_2.c_3 {
                 finish();
             }
         };
-        AlertController.b_2 positiveButtonParams = builder.a;
-        positiveButtonParams.i = "\u662f";
-        positiveButtonParams.k = onClickListener;
+        AlertController.b_2 buttonParams = builder.a;
+        buttonParams.i = "\u662f";
+        buttonParams.k = onClickListener;
         final DialogInterface.OnClickListener negativeButtonClickListener = CancelClickListener.instance;
-        positiveButtonParams.l = "\u5426";
-        positiveButtonParams.n = negativeButtonClickListener;
+        buttonParams.l = "\u5426";
+        buttonParams.n = negativeButtonClickListener;
         builder.a().show();
     }
 

@@ -427,7 +427,7 @@ public final class MainActivity extends l
                 webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
                 MainActivity.this.getWebView().setLayerType(View.LAYER_TYPE_HARDWARE, null);
                 MainActivity.this.getWebView().setWebChromeClient(MainActivity.this.new ChromeClient());
-                MainActivity.this.getWebView().setWebViewClient(MainActivity.this.new BillingUrlClient());
+                MainActivity.this.getWebView().setWebViewClient(MainActivity.this.new UrlLoadingWebViewClient());
                 Context context = MainActivity.this.getApplicationContext();
                 c_2.a(context, "this.applicationContext");
                 c.d.a.a_2 jsInterface = new c.d.a.a_2(context);
@@ -493,7 +493,7 @@ public final class MainActivity extends l
     }
 
     // Handles the iap:// and admob:// commands sent by the game page.
-    public final class BillingUrlClient extends WebViewClient {
+    public final class UrlLoadingWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             boolean handled = false;
