@@ -342,12 +342,7 @@ public final class MainActivity extends l
     public void onDestroy() {
         c.b.a.a.a.c_2 billingProcessor = this.billing;
         if (billingProcessor != null) {
-            if (billingProcessor != null) {
-                billingProcessor.f();
-            } else {
-                c_2.b("bp");
-                throw null;
-            }
+            billingProcessor.f();
         } else {
             c_2.b("bp");
             throw null;
